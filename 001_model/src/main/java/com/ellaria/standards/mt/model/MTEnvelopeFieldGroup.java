@@ -1,0 +1,8 @@
+package com.ellaria.standards.mt.model;
+
+/**
+ * Marker container type; it declares nothing beyond MTEnvelopeFieldContainer.
+ */
+public interface MTEnvelopeFieldGroup extends MTEnvelopeFieldContainer {
+
+}
