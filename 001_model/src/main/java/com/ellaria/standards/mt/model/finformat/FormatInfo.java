@@ -67,7 +67,7 @@ public class FormatInfo {
 			}
 		}
 		if (min == null) {
-			if (parsedFormat == null) {
+			if (parsedFormat == null && format != null) {
 				String translatedFormat = translateFormat(pDataType, format);
 				if (translatedFormat != null) {
 					parsedFormat = formatParser.parse(translatedFormat);

@@ -398,7 +398,10 @@ public class FormatParser {
 				int[] values = new int[2];
 				for (IFormatContents content: pSequence.getContents()) {
 					Integer value = content.accept(this, pData);
-					if (value == null) {
+					if (value == null && !(content instanceof FormatSeparator)) {
+						// An unbounded part, such as an "n*" multiplier, makes the sequence unbounded.
+						return null;
+					} else if (value == null) {
 						index++;
 					} else {
 						values[index] += value.intValue();

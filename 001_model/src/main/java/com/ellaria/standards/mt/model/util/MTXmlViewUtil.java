@@ -71,8 +71,9 @@ public class MTXmlViewUtil {
 		}
 
 		// Complex types created while simplifying field options are already in this list, so their
-		// sub-fields are simplified here as well.
-		for (MTDataType dataType : model.getDictionary().getDataTypes()) {
+		// sub-fields are simplified here as well. The loop runs over a copy, because simplifying a
+		// sub-field may add choice and code types to the dictionary.
+		for (MTDataType dataType : new ArrayList<MTDataType>(model.getDictionary().getDataTypes())) {
 
 			if (dataType instanceof MTComplexDataType) {
 
