@@ -197,8 +197,8 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		initEAttribute(getModelEntity_CRIDs(), ecorePackage.getEString(), "CRIDs", null, 0, -1, ModelEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(multiplicityEntityEClass, MultiplicityEntity.class, "MultiplicityEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMultiplicityEntity_MaxOccurs(), ecorePackage.getEIntegerObject(), "maxOccurs", null, 0, 1, MultiplicityEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMultiplicityEntity_MinOccurs(), ecorePackage.getEIntegerObject(), "minOccurs", null, 0, 1, MultiplicityEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultiplicityEntity_MaxOccurs(), ecorePackage.getEIntegerObject(), "maxOccurs", "1", 0, 1, MultiplicityEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultiplicityEntity_MinOccurs(), ecorePackage.getEIntegerObject(), "minOccurs", "1", 0, 1, MultiplicityEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);

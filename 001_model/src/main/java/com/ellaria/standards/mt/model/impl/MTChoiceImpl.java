@@ -1,17 +1,12 @@
 package com.ellaria.standards.mt.model.impl;
 
-import com.ellaria.standards.mt.model.MTAbstractField;
 import com.ellaria.standards.mt.model.MTAbstractMessage;
 import com.ellaria.standards.mt.model.MTChoice;
-import com.ellaria.standards.mt.model.MTContent;
 import com.ellaria.standards.mt.model.MTPackage;
-import com.ellaria.standards.mt.model.MTSequence;
 import com.ellaria.standards.mt.model.MTSystemMessage;
 import com.ellaria.standards.mt.model.util.MTDiagnostic;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
@@ -63,40 +58,12 @@ public class MTChoiceImpl extends MTContainerImpl implements MTChoice {
 
 	/**
 	 * <!-- begin-user-doc -->
-	 * A choice must offer at least two different contents. Contents are told apart as in
-	 * {@link #contentsMustBeUnique(DiagnosticChain, Map)}: fields by tag, option letter and name,
-	 * sequences by name; unnamed sequences and other contents always count. So two duplicated
-	 * fields count once and fail this rule as well as the uniqueness rule.
+	 * A choice must hold at least two contents.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	public boolean atLeast2Contents(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		final Set<String> fields = new HashSet<>();
-		final Set<String> sequences = new HashSet<>();
-		int differentContents = 0;
-
-		for (MTContent content : getContents()) {
-			if (content instanceof MTAbstractField) {
-				final MTAbstractField field = ((MTAbstractField) content);
-				String tag = field.getTag();
-				if (field.getOptionLetter() != null) {
-					tag += field.getOptionLetter();
-				}
-				tag += field.getName();
-				if (fields.add(tag)) {
-					differentContents++;
-				}
-			} else if (content instanceof MTSequence) {
-				final String name = ((MTSequence) content).getName();
-				if (name == null || sequences.add(name)) {
-					differentContents++;
-				}
-			} else {
-				differentContents++;
-			}
-		}
-
-		if (differentContents < 2) {
+		if (getContents().size() < 2) {
 			if (diagnostics != null) {
 				diagnostics.add(MTDiagnostic.MT_CHOICE__AT_LEAST_2_CONTENTS.createDiagnostic(this));
 			}
