@@ -129,7 +129,7 @@ public class FormatParser {
 	}
 
 	/**
-	 * '[' opens a nested optional list and ']' closes the innermost list. Stray quotes are
+	 * '[' opens a nested optional list and ']' closes the innermost optional. Stray quotes are
 	 * dropped, and every other character becomes a literal separator.
 	 */
 	private void parseSeparators(int pPreviousEnd, int pCurrentStart, String pFormat, List<List<IFormatContents>> pContentStack) {
@@ -142,6 +142,12 @@ public class FormatParser {
 				pContentStack.get(pContentStack.size()-2).add(optional);
 				break;
 			case ']':
+				// A multiplier still open inside the optional closes with it, as in "[4*35x]/3!a".
+				List<IFormatContents> parent = pContentStack.get(Math.max(0, pContentStack.size()-2));
+				while (pContentStack.size() > 2 && parent.get(parent.size()-1) instanceof FormatMultiplicator) {
+					pContentStack.remove(pContentStack.size()-1);
+					parent = pContentStack.get(pContentStack.size()-2);
+				}
 				pContentStack.remove(pContentStack.size()-1);
 				break;
 			case '"':
