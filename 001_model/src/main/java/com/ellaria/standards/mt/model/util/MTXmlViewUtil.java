@@ -358,7 +358,7 @@ public class MTXmlViewUtil {
 							MTChoiceDataType choiceDataType = MTFactory.eINSTANCE.createMTChoiceDataType();
 							tgtModel.getDictionary().getDataTypes().add(choiceDataType);
 							choiceDataType.setName("F" + fieldOption.getName() + "_" + subField.getName());
-							choiceDataType.setFormat(subField.getDataType().getFormat());
+							choiceDataType.setFormat(fieldOption.getSubFields().get(subFieldIndx).getDataType().getFormat());
 
 							// The field option's sub-field has now a choice data type
 							for (MTDataType dataType : dataTypes) {
