@@ -1,16 +1,13 @@
 package com.ellaria.standards.mt.model.impl;
 
-import com.ellaria.standards.mt.model.MTAbstractField;
 import com.ellaria.standards.mt.model.MTContainer;
 import com.ellaria.standards.mt.model.MTContent;
 import com.ellaria.standards.mt.model.MTPackage;
-import com.ellaria.standards.mt.model.MTSequence;
 import com.ellaria.standards.mt.model.util.MTDiagnostic;
+import com.ellaria.standards.mt.model.util.MTValidatorHelper;
 
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -83,38 +80,7 @@ public abstract class MTContainerImpl extends MTContentImpl implements MTContain
 	 * @generated NOT
 	 */
 	public boolean contentsMustBeUnique(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		final Set<String> fields = new HashSet<>();
-		final Set<String> sequences = new HashSet<>();
-
-		for (MTContent content : getContents()) {
-			if (content instanceof MTAbstractField) {
-				final MTAbstractField field = ((MTAbstractField) content);
-				String tag = field.getTag();
-				if (field.getOptionLetter() != null) {
-					tag += field.getOptionLetter();
-				}
-				tag += field.getName();
-				if (fields.contains(tag)) {
-					if (diagnostics != null) {
-						diagnostics.add(MTDiagnostic.MT_CONTAINER__CONTENTS_MUST_BE_UNIQUE.createDiagnostic(this, field));
-					}
-					return false;
-				}
-				fields.add(tag);
-			} else if (content instanceof MTSequence) {
-				final MTSequence sequence = ((MTSequence) content);
-				String name = sequence.getName();
-				if (name != null && sequences.contains(name)) {
-					if (diagnostics != null) {
-						diagnostics.add(MTDiagnostic.MT_CONTAINER__CONTENTS_MUST_BE_UNIQUE.createDiagnostic(this, sequence));
-					}
-					return false;
-				}
-				sequences.add(name);
-			}
-		}
-
-		return true;
+		return MTValidatorHelper.validateUniqueContents(this, getContents(), diagnostics, MTDiagnostic.MT_CONTAINER__CONTENTS_MUST_BE_UNIQUE);
 	}
 
 	/**

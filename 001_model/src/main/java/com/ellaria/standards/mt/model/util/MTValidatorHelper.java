@@ -2,6 +2,13 @@ package com.ellaria.standards.mt.model.util;
 
 import com.ellaria.standards.common.model.ModelEntity;
 
+import com.ellaria.standards.mt.model.MTAbstractField;
+import com.ellaria.standards.mt.model.MTContent;
+import com.ellaria.standards.mt.model.MTSequence;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -49,5 +56,45 @@ public class MTValidatorHelper {
 			}
 			return false;
 		}
+	}
+
+	/**
+	 * Fields must differ in tag, option letter or name, and named sequences must differ in name.
+	 * Stops at the first duplicate, which is passed to the diagnostic.
+	 */
+	public static boolean validateUniqueContents(ModelEntity item, List<MTContent> contents, DiagnosticChain diagnostics,
+	        MTDiagnostic diagnostic) {
+		final Set<String> fields = new HashSet<>();
+		final Set<String> sequences = new HashSet<>();
+
+		for (MTContent content : contents) {
+			if (content instanceof MTAbstractField) {
+				final MTAbstractField field = ((MTAbstractField) content);
+				String tag = field.getTag();
+				if (field.getOptionLetter() != null) {
+					tag += field.getOptionLetter();
+				}
+				tag += field.getName();
+				if (fields.contains(tag)) {
+					if (diagnostics != null) {
+						diagnostics.add(diagnostic.createDiagnostic(item, field));
+					}
+					return false;
+				}
+				fields.add(tag);
+			} else if (content instanceof MTSequence) {
+				final MTSequence sequence = ((MTSequence) content);
+				String name = sequence.getName();
+				if (name != null && sequences.contains(name)) {
+					if (diagnostics != null) {
+						diagnostics.add(diagnostic.createDiagnostic(item, sequence));
+					}
+					return false;
+				}
+				sequences.add(name);
+			}
+		}
+
+		return true;
 	}
 }
