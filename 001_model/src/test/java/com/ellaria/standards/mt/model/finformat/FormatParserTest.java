@@ -154,7 +154,7 @@ class FormatParserTest {
 
 	@Test
 	void dateTimeWithoutFormat() {
-		// Issue 6: a date defined by its pattern alone threw a NullPointerException.
+		// A date defined by its pattern alone has no min or max length.
 		MTDateTime time = example.factory.createDateTime("Time", MTDateType.HHMM);
 		time.setPattern("[0-9]{4}");
 		FormatInfo info = FormatInfo.analyseFormat(time, parser);
@@ -165,8 +165,8 @@ class FormatParserTest {
 
 	@Test
 	void unboundedPartMakesSequenceUnbounded() {
-		// Issue 6: an "n*" part was taken for a '|' (36 instead of unbounded), and two of them
-		// followed by a part ran out of the array.
+		// An "n*" part is not a '|': the sequence is unbounded, also with two of them followed by
+		// a part.
 		assertNull(parser.calculateMaxLength(parser.parse("35x n*35x")));
 		assertNull(parser.calculateMaxLength(parser.parse("[n*35x][n*35x]3!a")));
 	}

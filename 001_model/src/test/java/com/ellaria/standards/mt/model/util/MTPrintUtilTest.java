@@ -71,7 +71,9 @@ public class MTPrintUtilTest {
 		        "   SubField: version: 0, name: Currency (ISO 4217), maxOccurs: 1, minOccurs: 1",
 		        "   SubField: version: 0, name: Amount, maxOccurs: 1, minOccurs: 1"), print(e.f32B, null, true, null));
 
-		// cross references are followed when not limited to containment
+		// cross references are followed when not limited to containment; a version link does not
+		// lead back, as nextVersions is derived
+		e.factory.createAmount("Amount v2").setPreviousVersion(e.f32B.getSubFields().get(1).getDataType());
 		assertEquals(lines(option,
 		        "   SubField: version: 0, name: Currency (ISO 4217), maxOccurs: 1, minOccurs: 1",
 		        "      Text: version: 0, name: Currency, format: 3!a, length: 3",

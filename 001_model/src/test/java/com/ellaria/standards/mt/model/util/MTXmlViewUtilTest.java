@@ -113,7 +113,7 @@ public class MTXmlViewUtilTest {
 
 	@Test
 	void convertToXmlViewSimplifiesAComplexDataTypeWhoseSubFieldIsRestrictedByTwoTypes() {
-		// issue 6: the new choice is added to the data type list being looped over
+		// the new choice is added to the data type list while that list is being looped over
 		MTComplexDataType party = e.factory.createMTComplexDataType();
 		party.setName("Party");
 		e.dictionary.getDataTypes().add(party);
