@@ -3559,7 +3559,7 @@ public class MTSchemaGenerator {
 		{
 			// Wrapping gives the fragment a single root, so it parses as one XML document even
 			// when it holds several top-level elements or loose text.
-			html = "<html>" + html + "</html>";
+			String wrapped = "<html>" + html + "</html>";
 
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			Transformer transformer = transformerFactory.newTransformer();
@@ -3584,7 +3584,7 @@ public class MTSchemaGenerator {
 			XMLReader reader = saxParserFactory.newSAXParser().getXMLReader();
 			stripTagFilter.setParent( reader );
 
-			ByteArrayInputStream input = new ByteArrayInputStream( html.getBytes( ENCODING ) );
+			ByteArrayInputStream input = new ByteArrayInputStream( wrapped.getBytes( ENCODING ) );
 
 			// Keeps an XML declaration from being written before the text.
 			transformer.setOutputProperty( "omit-xml-declaration", "yes" );
@@ -3628,9 +3628,9 @@ public class MTSchemaGenerator {
 		}
 		catch( Exception ex )
 		{
-			// On any parse or transform failure, the wrapped text, including the added html tags,
-			// is returned.
-			return html;
+			// On any parse or transform failure, such as a bare '&' or '<', the text is returned as
+			// it is, with & escaped like the names, because it is later printed without escaping.
+			return html.replaceAll( "&", "&amp;" );
 		}
 	}
 

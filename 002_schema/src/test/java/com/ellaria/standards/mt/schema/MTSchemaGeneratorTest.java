@@ -46,6 +46,7 @@ class MTSchemaGeneratorTest {
 
 	@Test
 	void enrichedSchemaAddsNamesAndDefinitionsAndLocalisedNamesOnRequest() throws Exception {
+		example.sequenceA.getContents().get(0).setDocumentation("Sender's reference & <b>no</b> markup.");
 		ByteArrayOutputStream plain = new ByteArrayOutputStream();
 		generator.generateEnrichedSchema(example.mt101, plain);
 		ByteArrayOutputStream localised = new ByteArrayOutputStream();
@@ -55,6 +56,8 @@ class MTSchemaGeneratorTest {
 		compile(plain);
 		assertTrue(text.contains("<xs:documentation source=\"Definition\" xml:lang=\"EN\">The Details of Charges.</xs:documentation>"));
 		assertFalse(text.contains("xml:lang=\"FR\""));
+		// a definition that is not well-formed markup keeps its text, escaped
+		assertTrue(text.contains("xml:lang=\"EN\">Sender's reference &amp; &lt;b&gt;no&lt;/b&gt; markup.</xs:documentation>"));
 		assertTrue(localised.toString(StandardCharsets.UTF_8)
 				.contains("<xs:documentation source=\"Name\" xml:lang=\"FR\">Détail des frais</xs:documentation>"));
 	}

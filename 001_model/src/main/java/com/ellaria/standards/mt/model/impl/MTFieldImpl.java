@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
@@ -159,10 +160,10 @@ public class MTFieldImpl extends MTAbstractFieldImpl implements MTField {
 			} else {
 				foundOptionLetters.add(optionLetter);
 			}
-			if (optionTag.equals("?")) {
+			if ("?".equals(optionTag)) {
 				optionTag = fieldOption.getTag();
 			} else {
-				if (!optionTag.equals(fieldOption.getTag())) {
+				if (!Objects.equals(optionTag, fieldOption.getTag())) {
 					if (diagnostics != null) {
 						diagnostics.add(MTDiagnostic.MT_FIELD__SAME_TAG_AND_DIFFERENT_OPTION_FOR_FIELD_OPTIONS.createDiagnostic(this,
 								optionTag + optionLetter));

@@ -305,7 +305,8 @@ public class MTSequenceImpl extends MTContainerImpl implements MTSequence {
 			if (content instanceof MTSequence) {
 				MTSequence currentSubSequence = (MTSequence) content;
 				String subSequenceIdentifier = currentSubSequence.getSequenceIdentifier();
-				if (subSequenceIdentifier != null && !subSequenceIdentifierHasRightFormat(subSequenceIdentifier)) {
+				// Without an identifier of its own, as for an unnamed sequence, there is none to fit.
+				if (subSequenceIdentifier != null && getSequenceIdentifier() != null && !subSequenceIdentifierHasRightFormat(subSequenceIdentifier)) {
 					if (diagnostics != null) {
 						diagnostics.add(MTDiagnostic.MT_SEQUENCE__SUB_SEQUENCE_IDENTIFIERS_MUST_BE_ORDERED.createDiagnostic(this,
 								subSequenceIdentifier));

@@ -20,8 +20,7 @@ public class MTDefaultIterator {
 		super();
 		this.mtSwitch = mtSwitch;
 		this.visitOnce = visitOnce;
-		if (visitOnce)
-			this.visited = new HashSet<EObject>();
+		this.visited = new HashSet<EObject>();
 	}
 
 	public void iterate(MTEntity mtEntity) {
@@ -30,13 +29,12 @@ public class MTDefaultIterator {
 
 	public Object visit(EObject obj) {
 		// With visitOnce, an object reached by several references is switched and descended into
-		// only on its first visit.
-		if (visitOnce) {
-			if (visited.contains(obj)) {
-				return null;
-			}
-			visited.add(obj);
+		// only on its first visit. Without it, visited holds the objects on the current path, so a
+		// reference cycle ends where it leads back to one of them.
+		if (visited.contains(obj)) {
+			return null;
 		}
+		visited.add(obj);
 		mtSwitch.doSwitch(obj);
 		EList<EStructuralFeature> filtersFeatureList = obj.eClass().getEAllStructuralFeatures();
 		for (EStructuralFeature ef : filtersFeatureList) {
@@ -61,6 +59,8 @@ public class MTDefaultIterator {
 				}
 			}
 		}
+		if (!visitOnce)
+			visited.remove(obj);
 		return null;
 	}
 }

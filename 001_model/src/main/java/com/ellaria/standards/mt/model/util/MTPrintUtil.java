@@ -8,6 +8,7 @@ import com.ellaria.standards.mt.model.MTMessage;
 import com.ellaria.standards.mt.model.MTModel;
 
 import java.io.PrintStream;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.EList;
@@ -74,10 +75,10 @@ public class MTPrintUtil {
 	
 	public static void printTreeStructure(ModelEntity modelEntity, PrintStream out, Set<EStructuralFeature> ignoredFeatures, boolean containmentOnly) {
 		// A null filter prints every entity and feature.
-		printTreeStructure(modelEntity, out, 0, ignoredFeatures, containmentOnly, null);
+		printTreeStructure(modelEntity, out, 0, ignoredFeatures, containmentOnly, null, new HashSet<EObject>());
 	}
 	public static void printTreeStructure(ModelEntity modelEntity, PrintStream out, Set<EStructuralFeature> ignoredFeatures, boolean containmentOnly, PrintFilter printFilter) {
-		printTreeStructure(modelEntity, out, 0, ignoredFeatures, containmentOnly, printFilter);
+		printTreeStructure(modelEntity, out, 0, ignoredFeatures, containmentOnly, printFilter, new HashSet<EObject>());
 	}
 	
 	private static void printTreeStructure(
@@ -86,10 +87,12 @@ public class MTPrintUtil {
 			int index,
 			Set<EStructuralFeature> ignoredFeatures,
 			boolean containmentOnly,
-			PrintFilter printFilter
+			PrintFilter printFilter,
+			Set<EObject> path
 	) {
-		// Non-ModelEntity objects are skipped together with everything below them.
-		if(!(eObj instanceof ModelEntity)) {
+		// Non-ModelEntity objects are skipped together with everything below them, and so is an
+		// object already on the path from the start, where a reference cycle leads back.
+		if(!(eObj instanceof ModelEntity) || path.contains(eObj)) {
 			return;
 		}
 		
@@ -134,8 +137,8 @@ public class MTPrintUtil {
 		out.println();
 
 		// Second pass: each referenced child is printed one level deeper. With containmentOnly
-		// false, non-containment references are followed as well, so a reference cycle recurses
-		// without end.
+		// false, non-containment references are followed as well.
+		path.add(eObj);
 		for (EStructuralFeature feature : modelEntity.eClass()
 				.getEAllStructuralFeatures()) {
 			if(printFilter!=null && !printFilter.printEntityFeature(modelEntity, feature)) {
@@ -152,17 +155,18 @@ public class MTPrintUtil {
 						EList<? extends EObject> values = (EList<? extends EObject>) value;
 						for (EObject referenced : values) {
 							printTreeStructure(referenced, out, index+1,
-									ignoredFeatures, containmentOnly, printFilter);
+									ignoredFeatures, containmentOnly, printFilter, path);
 						}
 	
 					} else if (value instanceof EObject) {
 						EObject target = (EObject) value;
 						printTreeStructure(target, out, index+1,
-								ignoredFeatures, containmentOnly, printFilter);
+								ignoredFeatures, containmentOnly, printFilter, path);
 					}
 				}
 			}
 		}
+		path.remove(eObj);
 
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ellaria.standards.common.model.ModelEntity;
 import com.ellaria.standards.mt.model.ExampleModel;
+import com.ellaria.standards.mt.model.MTCode;
 import com.ellaria.standards.mt.model.MTContent;
 import com.ellaria.standards.mt.model.MTField;
 import com.ellaria.standards.mt.model.MTPackage;
@@ -47,6 +48,24 @@ class MTDefaultIteratorTest {
 		assertEquals(entities.size(), entities.stream().distinct().count());
 		assertTrue(entities.containsAll(fields), "a field falls through to the cases of its supertypes");
 		assertTrue(entities.contains(example.f25) && entities.contains(example.messageType));
+	}
+
+	@Test
+	void iteratorWithoutVisitOnceEndsAtAReferenceCycle() {
+		MTCode restricted = example.factory.createCode("RestrictedChargesCode");
+		restricted.setRestricts(example.chargesCode);
+		example.chargesCode.setRestricts(restricted);
+		List<Object> codes = new ArrayList<>();
+		MTSwitch<Object> collector = new MTSwitch<Object>() {
+			@Override
+			public Object caseMTCode(MTCode object) {
+				return codes.add(object);
+			}
+		};
+
+		new MTDefaultIterator(collector, false).iterate(example.chargesCode);
+
+		assertEquals(List.of(example.chargesCode, restricted), codes);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ellaria.standards.common.model.CommonPackage;
 import com.ellaria.standards.common.model.ModelEntity;
 import com.ellaria.standards.mt.model.ExampleModel;
+import com.ellaria.standards.mt.model.MTCode;
 import com.ellaria.standards.mt.model.MTMessage;
 import com.ellaria.standards.mt.model.MTPackage;
 import com.ellaria.standards.mt.model.MTSubField;
@@ -79,6 +80,14 @@ public class MTPrintUtilTest {
 		        "      Text: version: 0, name: Currency, format: 3!a, length: 3",
 		        "   SubField: version: 0, name: Amount, maxOccurs: 1, minOccurs: 1",
 		        "      Amount: version: 0, name: Amount, format: 15d"), print(e.f32B, null, false, null));
+
+		// a reference cycle ends where it leads back to an entity on the path
+		MTCode restricted = e.factory.createCode("RestrictedChargesCode");
+		restricted.setRestricts(e.chargesCode);
+		e.chargesCode.setRestricts(restricted);
+		assertEquals(lines("Code: name: ChargesCode, format: 3!a, length: 3", "   Code: name: RestrictedChargesCode"),
+		        print(e.chargesCode, Set.of(CommonPackage.eINSTANCE.getBaseEntity_Version(),
+		                MTPackage.eINSTANCE.getMTAbstractCode_CodeValues()), false, null));
 
 		// ignored features are left out; a filter can hide a feature or a whole subtree
 		MTPrintUtil.PrintFilter filter = new MTPrintUtil.PrintFilter() {

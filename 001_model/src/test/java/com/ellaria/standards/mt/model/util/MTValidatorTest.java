@@ -104,6 +104,9 @@ class MTValidatorTest {
 		MTSequence loop = example.factory.createSequence(example.sequenceB, MTSequenceType.UNNAMED, "Loop");
 		loop.setMaxOccurs(1);
 		assertEquals(Set.of(20024, 20023, 20027, 20028), codes(example.model));
+		// a sequence without an identifier has none for its sub-sequences to fit
+		example.factory.createSequence(loop, MTSequenceType.NAMED, "Details 2").setSequenceIdentifier("B2");
+		assertEquals(Set.of(20024, 20023, 20027, 20028), codes(example.model));
 	}
 
 	@Test
@@ -128,6 +131,9 @@ class MTValidatorTest {
 		noTag.setOption("A");
 		example.dictionary.getFieldOptions().add(noTag);
 		assertEquals(Set.of(20092, 20060, 20089, 20087, 20088), codes(example.model));
+		// a first field option without a tag differs from a tagged one
+		example.detailsOfCharges.getFieldOptions().add(0, example.messageType);
+		assertTrue(codes(example.model).contains(20041));
 	}
 
 	@Test
