@@ -64,6 +64,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -252,7 +253,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.014", new Object[] { pMessage }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_FULL_MESSAGE, new Object[] { pMessage }, e );
 			}
 		}
 
@@ -373,7 +374,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.016", new Object[] { pBlock }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_BLOCK, new Object[] { pBlock }, e );
 			}
 		}
 
@@ -418,7 +419,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.015", new Object[] { pEnvelopeField }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_ENVELOPE_FIELD, new Object[] { pEnvelopeField }, e );
 			}
 		}
 
@@ -467,7 +468,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.018", new Object[] { pFieldChoice }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_ENVELOPE_FIELD_CHOICE, new Object[] { pFieldChoice }, e );
 			}
 		}
 
@@ -516,7 +517,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.017", new Object[] { pFieldGroup }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_ENVELOPE_FIELD_GROUP, new Object[] { pFieldGroup }, e );
 			}
 		}
 
@@ -636,7 +637,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.005", new Object[] { pField }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_ISO15022_FIELD, new Object[] { pField }, e );
 			}
 		}
 
@@ -721,7 +722,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.002", new Object[] { pMessage }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_MESSAGE, new Object[] { pMessage }, e );
 			}
 		}
 
@@ -828,7 +829,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.004", new Object[] { pField }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_MT_FIELD, new Object[] { pField }, e );
 			}
 		}
 
@@ -909,7 +910,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.007", new Object[] { pQualifier }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_QUALIFIER, new Object[] { pQualifier }, e );
 			}
 		}
 
@@ -1220,7 +1221,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.003", new Object[] { pSequence }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SEQUENCE, new Object[] { pSequence }, e );
 			}
 		}
 		
@@ -1462,7 +1463,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.003", new Object[] { pChoice }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SEQUENCE, new Object[] { pChoice }, e );
 			}
 		}
 
@@ -1598,7 +1599,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.008", new Object[] { pFieldOption }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_FIELD_OPTION, new Object[] { pFieldOption }, e );
 			}
 		}
 
@@ -1668,7 +1669,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.011", new Object[] { pSubField }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SUBFIELD, new Object[] { pSubField }, e );
 			}
 		}
 
@@ -1757,7 +1758,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.009", new Object[] { pChoiceDataType }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SUBFIELD_CHOICE, new Object[] { pChoiceDataType }, e );
 			}
 		}
 
@@ -1832,7 +1833,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.010", new Object[] { pDataType }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SUBFIELD_GROUP, new Object[] { pDataType }, e );
 			}
 		}
 
@@ -1933,7 +1934,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.012", new Object[] { pDataType }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_CODEWORDS, new Object[] { pDataType }, e );
 			}
 		}
 
@@ -2018,7 +2019,7 @@ public class MTSchemaGenerator {
 			}
 			catch( IOException e )
 			{
-				throw new MTSchemaGeneratorException( "MTSchema.01.013", new Object[] { pDataType }, e );
+				throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_STRING, new Object[] { pDataType }, e );
 			}
 		}
 
@@ -2913,7 +2914,7 @@ public class MTSchemaGenerator {
 		}
 		catch( IOException e )
 		{
-			throw new MTSchemaGeneratorException( "MTSchema.01.001", new Object[] { pMessage }, e );
+			throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_SCHEMA, new Object[] { pMessage }, e );
 		}
 	}
 
@@ -3069,7 +3070,7 @@ public class MTSchemaGenerator {
 		}
 		catch( IOException e )
 		{
-			throw new MTSchemaGeneratorException( "MTSchema.01.014", new Object[] {}, e );
+			throw new MTSchemaGeneratorException( MTSchemaGeneratorException.GENERATE_FULL_MESSAGE, new Object[] {}, e );
 		}
 	}
 
@@ -3587,7 +3588,7 @@ public class MTSchemaGenerator {
 			ByteArrayInputStream input = new ByteArrayInputStream( wrapped.getBytes( ENCODING ) );
 
 			// Keeps an XML declaration from being written before the text.
-			transformer.setOutputProperty( "omit-xml-declaration", "yes" );
+			transformer.setOutputProperty( OutputKeys.OMIT_XML_DECLARATION, "yes" );
 			transformer.transform( new SAXSource( stripTagFilter, new InputSource( input ) ), new StreamResult( output ) );
 
 			resultStr = output.toString( ENCODING );
