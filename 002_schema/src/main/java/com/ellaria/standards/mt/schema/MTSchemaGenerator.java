@@ -1572,9 +1572,9 @@ public class MTSchemaGenerator {
 								
 								state.pushInstanceContainer( false );
 								
-								for( MTSubField content : subFields )
+								for( MTSubField subField : subFields )
 								{
-									doSwitch( content );
+									doSwitch( subField );
 								}
 								
 								state.popInstanceContainer();
@@ -1628,9 +1628,7 @@ public class MTSchemaGenerator {
 							writer.beginElement( "xs:element" );
 							writer.addAttribute( "name", xmlTag );
 
-							String xsdType = state.addXMLType( dataType );
-						
-							writer.addAttribute( "type", xsdType );
+							writer.addAttribute( "type", state.addXMLType( dataType ) );
 
 							// Multiplicity
 							writeMessageMultiplicity( state, writer, pSubField.getMultiplicity() );
@@ -1869,7 +1867,7 @@ public class MTSchemaGenerator {
 		{
 			// Optional codes get a base text type but no enumeration, so any value matching that
 			// text type is accepted.
-			boolean asAnnotation = ( pDataType instanceof MTOptionalCode );
+			boolean isOptionalCode = ( pDataType instanceof MTOptionalCode );
 
 			try
 			{
@@ -1892,7 +1890,7 @@ public class MTSchemaGenerator {
 						writer.addAttribute( "base", state.addXMLType( text ) );
 		
 						// Add the values
-						if( !asAnnotation )
+						if( !isOptionalCode )
 						{
 							for( MTCodeValue codeValue : pDataType.getCodeValues() )
 							{ 
@@ -2630,9 +2628,7 @@ public class MTSchemaGenerator {
 				}
 				else if( val instanceof Boolean )
 				{
-					Boolean b = (Boolean)val;
-
-					if( !Boolean.TRUE.equals( b ) )
+					if( !Boolean.TRUE.equals( val ) )
 					{
 						continue;
 					}
@@ -2685,9 +2681,7 @@ public class MTSchemaGenerator {
 					}
 					else if( val instanceof Boolean )
 					{
-						Boolean b = (Boolean)val;
-
-						if( Boolean.TRUE.equals( b ) )
+						if( Boolean.TRUE.equals( val ) )
 						{
 							writer.beginElement( name );
 							writer.addAttribute( "value", "true" );
@@ -3032,12 +3026,12 @@ public class MTSchemaGenerator {
 				ECollections.sort( xmlViewModel.getFullMessages(), new Comparator<MTFullMessage>()
 				{
 					@Override
-					public int compare( MTFullMessage arg0, MTFullMessage arg1 )
+					public int compare( MTFullMessage pMessage1, MTFullMessage pMessage2 )
 					{
 						// The order of application values decides the order of message elements,
 						// and of their types, in the schema. The view model's list is sorted in
 						// place.
-						return arg0.getApplication().compareTo( arg1.getApplication() );
+						return pMessage1.getApplication().compareTo( pMessage2.getApplication() );
 					}
 				} );
 
@@ -3156,8 +3150,7 @@ public class MTSchemaGenerator {
 	{
 		Annotations annotations = new Annotations();
 
-		String sep = getSep( pDataType.getSeparator() );
-		annotations.addAppInfo( "Separator", sep );
+		annotations.addAppInfo( "Separator", getSep( pDataType.getSeparator() ) );
 
 		writeDocumentationAnnotation( annotations, getSubFieldNames( pDataType, pState ), null );
 		annotations.writeAnnotations( pState );
@@ -3429,7 +3422,7 @@ public class MTSchemaGenerator {
 	{
 		Annotations annotations = new Annotations();
 
-		annotations.addAppInfo( "MatchContent", Boolean.TRUE.booleanValue() );
+		annotations.addAppInfo( "MatchContent", true );
 		annotations.addAppInfo( "Tag", pTag );
 
 		annotations.writeAnnotations( pState );
