@@ -36,8 +36,7 @@ public class MTDefaultIterator {
 		}
 		visited.add(obj);
 		mtSwitch.doSwitch(obj);
-		EList<EStructuralFeature> filtersFeatureList = obj.eClass().getEAllStructuralFeatures();
-		for (EStructuralFeature ef : filtersFeatureList) {
+		for (EStructuralFeature ef : obj.eClass().getEAllStructuralFeatures()) {
 			// Only stored references are followed; derived ones are skipped.
 			if (ef instanceof EReference && !ef.isDerived()) {
 				Object value = obj.eGet(ef);
@@ -47,7 +46,7 @@ public class MTDefaultIterator {
 					if (value != obj.eContainer()) {
 						if (value instanceof EList<?>) {
 							EList<? extends EObject> list = (EList<? extends EObject>) value;
-							if (((EList<?>) value).size() > 0) {
+							if (list.size() > 0) {
 								for (EObject eobj : list) {
 									visit(eobj);
 								}

@@ -84,7 +84,7 @@ public class MTPrintUtil {
 	private static void printTreeStructure(
 			EObject eObj,
 			PrintStream out,
-			int index,
+			int depth,
 			Set<EStructuralFeature> ignoredFeatures,
 			boolean containmentOnly,
 			PrintFilter printFilter,
@@ -104,7 +104,7 @@ public class MTPrintUtil {
 		}
 		
 		// Three spaces per depth level.
-		for (int i = 0; i < index; i++) {
+		for (int i = 0; i < depth; i++) {
 			out.print("   ");
 		}
 		out.print(modelEntity.getSimplifiedClassName());
@@ -154,13 +154,13 @@ public class MTPrintUtil {
 					if (value instanceof EList) {
 						EList<? extends EObject> values = (EList<? extends EObject>) value;
 						for (EObject referenced : values) {
-							printTreeStructure(referenced, out, index+1,
+							printTreeStructure(referenced, out, depth+1,
 									ignoredFeatures, containmentOnly, printFilter, path);
 						}
 	
 					} else if (value instanceof EObject) {
 						EObject target = (EObject) value;
-						printTreeStructure(target, out, index+1,
+						printTreeStructure(target, out, depth+1,
 								ignoredFeatures, containmentOnly, printFilter, path);
 					}
 				}

@@ -120,17 +120,16 @@ public class MTUtil {
 	public static List<MTAbstractMessage> expandMessage(MTAbstractMessage message) {
 		// The message must sit directly in an MTModel; the cast fails for any other container.
 		MTModel model = (MTModel) message.eContainer();
-		ArrayList<MTAbstractMessage> newMessages = null;
+		ArrayList<MTAbstractMessage> newMessages = new ArrayList<MTAbstractMessage>();
 		MTAbstractMessage copy;
 		String msgType;
-		newMessages = new ArrayList<MTAbstractMessage>();
 		for (int i = 1; i <= 9; i++) {
 			// For type "n92" this yields "192" through "992".
 			msgType = i + message.getType().substring(1);
 			// Types already in the model are skipped, so fewer than nine copies, or none, may come
 			// back. The copies are not added to the model here.
 			if (model.getMessageByType(msgType, null) == null) {
-				copy = (MTAbstractMessage) EcoreUtil.copy(message);
+				copy = EcoreUtil.copy(message);
 				copy.setType(msgType);
 				newMessages.add(copy);
 			}

@@ -3095,12 +3095,12 @@ public class MTValidator extends EObjectValidator {
 		      // Diagnostics from EObjectValidator's built-in checks carry the EMF core source.
 		      // They are rebuilt from the message key alone, so the severity, code and context
 		      // passed in here are not used for them.
-		      if (source == "org.eclipse.emf.ecore") {
+		      if (source == EObjectValidator.DIAGNOSTIC_SOURCE) {
 			      return DefaultEMFDiagnostic.fromEmfUIKey(messageKey).createDiagnostic(data, messageSubstitutions);
 		      } else {
 			      // Every other diagnostic is reported under this model's source, whatever source
 			      // the caller passed.
-			      return super.createDiagnostic(severity, "com.ellaria.standards.mt.model", code, messageKey, messageSubstitutions, data, context);
+			      return super.createDiagnostic(severity, DIAGNOSTIC_SOURCE, code, messageKey, messageSubstitutions, data, context);
 		      }
 		   }
 

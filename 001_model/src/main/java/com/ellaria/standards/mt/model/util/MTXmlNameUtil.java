@@ -249,7 +249,7 @@ public class MTXmlNameUtil {
 
 		@Override
 		public String caseMTFullMessage(MTFullMessage object) {
-			StringBuilder name = new StringBuilder(getMTFullMessage(object));
+			StringBuilder name = new StringBuilder(getFullMessageXMLName(object));
 			name.append(TYPE_SUFFIX);
 			return name.toString();
 		}
@@ -268,7 +268,7 @@ public class MTXmlNameUtil {
 		}
 	};
 	
-	private static final String getMTFullMessage(MTFullMessage object) {
+	private static final String getFullMessageXMLName(MTFullMessage object) {
 		// Any application other than FIN maps to "GpaMessage".
 		if(object.getApplication().equals(MTApplication.FIN)) {
 			return "FinMessage";
@@ -299,7 +299,7 @@ public class MTXmlNameUtil {
 
 		@Override
 		public String caseMTISO15022Field(MTISO15022Field field) {
-			return createUniqueInstanceName((MTContent) field, (MTEntity) field.eContainer(),
+			return createUniqueInstanceName(field, (MTEntity) field.eContainer(),
 					getBaseXMLTagName(field));
 		}
 
@@ -449,7 +449,7 @@ public class MTXmlNameUtil {
 
 		@Override
 		public String caseMTFullMessage(MTFullMessage object) {
-			return getMTFullMessage(object);
+			return getFullMessageXMLName(object);
 		}
 
 		@Override
@@ -512,7 +512,6 @@ public class MTXmlNameUtil {
 			contents = ((MTAbstractMessage) pParent).getContents();
 		}
 		List<MTContent> duplicates = new ArrayList<MTContent>();
-		MTAbstractField field;
 		for (MTContent content : contents) {
 			if (!(content instanceof MTAbstractField))
 				continue;
@@ -521,8 +520,7 @@ public class MTXmlNameUtil {
 			if (content.equals(pField)) {
 				duplicates.add(pField);
 			} else {
-				field = (MTAbstractField) content;
-				String base = getBaseXMLTagName(field);
+				String base = getBaseXMLTagName((MTAbstractField) content);
 				if (pName.equals(base))
 					duplicates.add(content);
 			}

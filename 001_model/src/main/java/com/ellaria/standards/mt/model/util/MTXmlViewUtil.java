@@ -50,7 +50,7 @@ public class MTXmlViewUtil {
 		}
 
 		// The whole model is copied first because convertToXmlView changes the model it is given.
-		MTModel tgtModel = (MTModel) EcoreUtil.copy(srcModel);
+		MTModel tgtModel = EcoreUtil.copy(srcModel);
 		convertToXmlView(tgtModel);
 		return tgtModel;
 	}
@@ -238,7 +238,7 @@ public class MTXmlViewUtil {
 					if (fieldOption.getSubFields().size() != 1) {
 						// A single restricting field option requires exactly one sub-field on this
 						// option; any other count fails with MTXmlException.
-						throw new MTXmlException("MTXml.01.001", fieldOption.getName());
+						throw new MTXmlException(MTXmlException.GENERATE_FIELD_OPTION_RESTRICTION, fieldOption.getName());
 					}
 
 					MTSubField foSubField = fieldOption.getSubFields().get(0);
@@ -270,7 +270,7 @@ public class MTXmlViewUtil {
 						complexDT.setFormat(foSubField.getDataType().getFormat());
 
 						for (MTSubField subField : restrictedFieldOption.getSubFields()) {
-							complexDT.getSubFields().add((MTSubField)EcoreUtil.copy(subField));
+							complexDT.getSubFields().add(EcoreUtil.copy(subField));
 						}
 
 						// The data-type for the first sub-field will then be our new complex data type
@@ -495,7 +495,7 @@ public class MTXmlViewUtil {
 					// The merged code is a copy of the first code under the choice's name, with
 					// copies of the other codes' values appended in order; duplicate values are
 					// not removed.
-					result = (MTDataType) EcoreUtil.copy(code0);
+					result = EcoreUtil.copy(code0);
 
 					// Add the result to the model
 					tgtModel.getDictionary().getDataTypes().add(result);
@@ -507,7 +507,7 @@ public class MTXmlViewUtil {
 						MTAbstractCode codeX = (MTAbstractCode) alternatives.get(x);
 
 						for (MTCodeValue codeValue : codeX.getCodeValues()) {
-							allCodeValues.add((MTCodeValue)EcoreUtil.copy(codeValue));
+							allCodeValues.add(EcoreUtil.copy(codeValue));
 						}
 					}
 				} 
@@ -550,7 +550,7 @@ public class MTXmlViewUtil {
 						// into this choice's list, even ones without a clash; the originals stay
 						// in the dictionary unchanged.
 						if (conflictingNames.size() > 0) {
-							complexDT = (MTComplexDataType) EcoreUtil.copy(complexDT);
+							complexDT = EcoreUtil.copy(complexDT);
 
 							// Add the result to the model
 							tgtModel.getDictionary().getDataTypes().add(complexDT);
