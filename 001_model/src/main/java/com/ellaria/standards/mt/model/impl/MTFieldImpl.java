@@ -196,7 +196,7 @@ public class MTFieldImpl extends MTAbstractFieldImpl implements MTField {
 	}
 
 	static final Pattern fieldOptionTagPatternForSystemMessages = Pattern.compile("[0-9]{3,3}");
-	static final Pattern fieldOptionTagPatternForNonSytemMessages = Pattern.compile("[0-9]{2,2}");
+	static final Pattern fieldOptionTagPatternForNonSystemMessages = Pattern.compile("[0-9]{2,2}");
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -225,7 +225,7 @@ public class MTFieldImpl extends MTAbstractFieldImpl implements MTField {
 		} else if (enclosingMessage instanceof MTISO15022Message) {
 			for (MTFieldOption fieldOption : getFieldOptions()) {
 				String tag = fieldOption.getTag();
-				if (tag == null || !fieldOptionTagPatternForNonSytemMessages.matcher(tag).matches()) {
+				if (tag == null || !fieldOptionTagPatternForNonSystemMessages.matcher(tag).matches()) {
 					if (diagnostics != null) {
 						diagnostics.add(MTDiagnostic.MT_FIELD__VALID_FIELD_OPTION_FOR_ISO_MESSAGE.createDiagnostic(this, fieldOption));
 					}
@@ -236,7 +236,7 @@ public class MTFieldImpl extends MTAbstractFieldImpl implements MTField {
 		} else if (enclosingMessage instanceof MTMessage) {
 			for (MTFieldOption fieldOption : getFieldOptions()) {
 				String tag = fieldOption.getTag();
-				if (tag != null && !fieldOptionTagPatternForNonSytemMessages.matcher(tag).matches()) {
+				if (tag != null && !fieldOptionTagPatternForNonSystemMessages.matcher(tag).matches()) {
 					if (diagnostics != null) {
 						diagnostics.add(MTDiagnostic.MT_FIELD__VALID_FIELD_OPTION_FOR_NORMAL_MESSAGE.createDiagnostic(this, fieldOption));
 					}
@@ -347,7 +347,7 @@ public class MTFieldImpl extends MTAbstractFieldImpl implements MTField {
 			if (getFieldOptions().size() > 1) {
 				return "a";
 			} else {
-				return ((MTFieldOption) getFieldOptions().get(0)).getOption();
+				return getFieldOptions().get(0).getOption();
 			}
 		} else {
 			return null;

@@ -384,8 +384,8 @@ public class MTFieldOptionImpl extends MTEntityImpl implements MTFieldOption {
 					return false;
 				}
 			} else if (restriction.getRestrictedBy().size() > 1) {
-				for (MTFieldOption option : restriction.getRestrictedBy()) {
-					if (getSubFields().size() != option.getSubFields().size()) {
+				for (MTFieldOption restrictedFieldOption : restriction.getRestrictedBy()) {
+					if (getSubFields().size() != restrictedFieldOption.getSubFields().size()) {
 						if (diagnostics != null) {
 							diagnostics.add
 								(MTDiagnostic.MT_FIELD_OPTION__VALID_FIELD_OPTION_RESTRICTION_MULTIPLE.createDiagnostic

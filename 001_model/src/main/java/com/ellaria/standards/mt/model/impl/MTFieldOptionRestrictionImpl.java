@@ -244,9 +244,9 @@ public class MTFieldOptionRestrictionImpl extends MTEntityImpl implements MTFiel
 		final String genericTag = getGenericOption().getTag();
 		final String genericOption = getGenericOption().getOption();
 
-		for (MTFieldOption restriction : getRestrictedBy()) {
-			final String restrictedTag = restriction.getTag();
-			final String restrictedOption = restriction.getOption();
+		for (MTFieldOption restrictedFieldOption : getRestrictedBy()) {
+			final String restrictedTag = restrictedFieldOption.getTag();
+			final String restrictedOption = restrictedFieldOption.getOption();
 			if (isSameValue(genericTag, restrictedTag)
 					&& isSameValue(genericOption, restrictedOption)) {
 				// It's Ok!
@@ -271,11 +271,11 @@ public class MTFieldOptionRestrictionImpl extends MTEntityImpl implements MTFiel
 	public boolean restrictedByFieldOptionMustNotBeRestricted(
 			final DiagnosticChain diagnostics, final Map<Object, Object> context) {
 
-		for (MTFieldOption restriction : getRestrictedBy()) {
-			if (restriction.getFieldOptionRestriction() != null) {
+		for (MTFieldOption restrictedFieldOption : getRestrictedBy()) {
+			if (restrictedFieldOption.getFieldOptionRestriction() != null) {
 				if (diagnostics != null) {
 					diagnostics.add(MTDiagnostic.MT_FIELD_OPTION_RESTRICTION__RESTRICTION_MUST_NOT_BE_RESTRICTED
-							.createDiagnostic(this, restriction.getName()));
+							.createDiagnostic(this, restrictedFieldOption.getName()));
 				}
 				return false;
 			}

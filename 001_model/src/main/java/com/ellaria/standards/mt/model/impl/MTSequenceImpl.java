@@ -569,11 +569,11 @@ public class MTSequenceImpl extends MTContainerImpl implements MTSequence {
 	 */
 	public boolean validStartFieldForISO15022Sequences(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if (getSequenceType() == MTSequenceType.ISO15022) {
-			MTFieldOption sf = getStartField();
-			if (sf == null || !sf.getTag().equals("16") || !sf.getOption().equals("R")) {
+			MTFieldOption startField = getStartField();
+			if (startField == null || !startField.getTag().equals("16") || !startField.getOption().equals("R")) {
 				if (diagnostics != null) {
 					diagnostics.add(MTDiagnostic.MT_SEQUENCE__VALID_START_FIELD_FOR_ISO_SEQUENCE.createDiagnostic(this,
-							(sf != null && sf.getName() != null) ? sf.getName() : "<null>"));
+							(startField != null && startField.getName() != null) ? startField.getName() : "<null>"));
 				}
 				return false;
 			}
@@ -587,11 +587,11 @@ public class MTSequenceImpl extends MTContainerImpl implements MTSequence {
 	 */
 	public boolean validEndFieldForISO15022Sequences(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if (getSequenceType() == MTSequenceType.ISO15022) {
-			MTFieldOption ef = getEndField();
-			if (ef == null || !ef.getTag().equals("16") || !ef.getOption().equals("S")) {
+			MTFieldOption endField = getEndField();
+			if (endField == null || !endField.getTag().equals("16") || !endField.getOption().equals("S")) {
 				if (diagnostics != null) {
 					diagnostics.add(MTDiagnostic.MT_SEQUENCE__VALID_END_FIELD_FOR_ISO_SEQUENCE.createDiagnostic(this,
-							(ef != null && ef.getName() != null) ? ef.getName() : "<null>"));
+							(endField != null && endField.getName() != null) ? endField.getName() : "<null>"));
 				}
 				return false;
 			}

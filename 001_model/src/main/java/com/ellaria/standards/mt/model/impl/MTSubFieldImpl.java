@@ -482,7 +482,7 @@ public class MTSubFieldImpl extends MTMultiplicityEntityImpl implements MTSubFie
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetComplexDataType((MTComplexDataType) otherEnd, msgs);
 		case 20:
-			// opposite-feature id of the data type restriction reference
+			// EOPPOSITE_FEATURE_BASE minus this containment's own feature id (20)
 			if (dataTypeRestriction != null)
 				msgs = ((InternalEObject) dataTypeRestriction).eInverseRemove(this, -21,
 						null, msgs);
