@@ -24,10 +24,10 @@ public class FormatDefinition implements IFormatContents {
 	 * pLengthSpec keeps the raw text, "!" included, because regex building reads it again.
 	 */
 	public FormatDefinition(String pLengthSpec, int pLengthSpecType,
-							char pContentSpec, int pMinLength, int pMaxLength) {
+							char pContentType, int pMinLength, int pMaxLength) {
 		mLengthSpec = pLengthSpec;
 		mLengthSpecType = pLengthSpecType;
-		mContentType = pContentSpec;
+		mContentType = pContentType;
 		mMinLength = pMinLength;
 		mMaxLength = pMaxLength;
 	}

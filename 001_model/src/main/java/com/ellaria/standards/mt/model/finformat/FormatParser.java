@@ -313,7 +313,7 @@ public class FormatParser {
 				return null;
 			}
 
-			private boolean appendType(StringBuffer pBuffer, char pType, int pLengthSpec) {
+			private boolean appendType(StringBuffer pBuffer, char pType, int pLengthSpecType) {
 				String pattern = mPatternStrings.get("" + pType);
 				if (pattern != null) {
 					append(pBuffer, pattern);
@@ -341,7 +341,7 @@ public class FormatParser {
 	 * multiplier one copy of its contents.
 	 */
 	public int calculateMinLength(IFormatContents pFormatContents) {
-		Integer result = pFormatContents.accept(new IFormatContentsVisitor<Integer, Object, RuntimeException>() {
+		return pFormatContents.accept(new IFormatContentsVisitor<Integer, Object, RuntimeException>() {
 			@Override
 			public Integer visitSequence(FormatSequence pSequence, Object pData) {
 				int index = 0;
@@ -390,14 +390,13 @@ public class FormatParser {
 				return pMultiplicator.getContents().accept(this, pData);
 			}
 		}, null);
-		return result;
 	}
 
 	/**
 	 * Longest length. null means there is no upper bound, as for an "n*" multiplier.
 	 */
 	public Integer calculateMaxLength(IFormatContents pFormatContents) {
-		Integer result = pFormatContents.accept(new IFormatContentsVisitor<Integer, Object, RuntimeException>() {
+		return pFormatContents.accept(new IFormatContentsVisitor<Integer, Object, RuntimeException>() {
 			@Override
 			public Integer visitSequence(FormatSequence pSequence, Object pData) {
 				int index = 0;
@@ -452,7 +451,6 @@ public class FormatParser {
 				return new Integer(choice.getMaxLength());
 			}
 		}, null);
-		return result;
 	}
 
 	/**
@@ -480,8 +478,8 @@ public class FormatParser {
 			}
 
 			@Override
-			public IFormatContents visitDefinition(FormatDefinition pFormat, Object pData) {
-				return pFormat;
+			public IFormatContents visitDefinition(FormatDefinition pDefinition, Object pData) {
+				return pDefinition;
 			}
 
 			@Override
